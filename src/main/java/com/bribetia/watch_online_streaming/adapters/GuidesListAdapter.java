@@ -39,7 +39,7 @@ public class GuidesListAdapter extends BaseAdapter{
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         convertView = View.inflate(context, R.layout.guides_list_item, null);
-        TextView textView = (TextView) convertView.findViewById(R.id.item_button);
+        TextView textView = convertView.findViewById(R.id.item_button);
         // A focusable child in a list row takes the touch and stops the ListView's item click from
         // firing, so the text stays unfocusable.
         textView.setFocusable(false);
